@@ -18,7 +18,7 @@ public class Activity_details extends AppCompatActivity {
         // is shown.
         int pos=getIntent().getExtras().getInt("key_");
 
-       editText=(EditText)findViewById(R.id.editText);
+       editText=findViewById(R.id.editText);
         // Disabled so the description is read-only and the user cannot edit it.
         editText.setEnabled(false);
         // Only positions 0 to 5 set any text. Any other value leaves the field with whatever the
